@@ -26,8 +26,6 @@ public abstract class AppStrings {
     }
 
     static {
-        LanguageSource languageSource;
-
         traditionalChinese = new StringTable("\u4ecb\u9762\u8a9e\u8a00", "\u88dd\u7f6e\u507d\u88dd",
                 "\u555f\u7528\u88dd\u7f6e\u507d\u88dd", "\u50c5\u5728 Google \u76f8\u7c3f\u884c\u7a0b\u5167\u6539\u5beb Build\u3001\u7cfb\u7d71\u5c6c\u6027\u8207 Pixel \u65d7\u6a19",
                 "\u507d\u88dd\u5df2\u95dc\u9589\uff0c\u76ee\u524d\u50c5\u4ee5\u9664\u932f\u6a21\u5f0f\u539f\u503c\u89c0\u6e2c\u8a18\u9304",
@@ -143,8 +141,7 @@ public abstract class AppStrings {
                 "Open GitHub repository", "Open GitHub Releases to check for updates",
                 "By example-author", "Open author profile on GitHub");
 
-        languageSource = new LanguageSource((byte) 4);
-        languageState = new LanguageHolder(languageSource, (byte) 1);
+        languageState = new LanguageHolder(new LanguageSource((byte) 4), (byte) 1);
     }
 
 }
