@@ -10,14 +10,14 @@ public abstract class AppStrings {
         return (StringTable) scope.read(languageState);
     }
 
-    // Maps the language enum (by ordinal) to its string table
+    // Maps the language enum to its string table
     public static final StringTable stringsFor(Language language) {
-        switch (language.ordinal()) {
-            case 0:
+        switch (language) {
+            case TRADITIONAL_CHINESE:
                 return traditionalChinese;
-            case 1:
+            case SIMPLIFIED_CHINESE:
                 return simplifiedChinese;
-            case 2:
+            case ENGLISH:
                 return english;
             default:
                 Unreachable.fail();

@@ -1,6 +1,6 @@
 package unnamed;
 
-// The languages of the user interface; AppStrings.stringsFor reads their ordinals
+// The languages of the user interface
 public enum Language {
     TRADITIONAL_CHINESE,
     SIMPLIFIED_CHINESE,
